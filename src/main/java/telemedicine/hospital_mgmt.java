@@ -667,6 +667,10 @@ public class hospital_mgmt extends javax.swing.JFrame {
     }                                         
 
     private void jComboBox5MouseClicked(java.awt.event.MouseEvent evt) {                                        
+       if (jComboBox5.getSelectedIndex() == 1) {
+            jTextField2.setEnabled(true);
+            jButton6.setEnabled(true);
+        }
     }                                       
 
     private void jTable3MouseClicked(java.awt.event.MouseEvent evt) {                                     

@@ -246,7 +246,7 @@ public class outbond extends JFrame {
                 model1.removeRow(0);
             }
             for (int i = 0; i < usrname_lst.size();i++) {
-                model1.addRow(new Object[]{i + 1, usrname_lst.get(i).toString(),mobno_lst.get(i).toString()});
+                model1.addRow(new Object[]{i + 1, usrname_lst.get(i).toString(),mobno_lst.get(i).toString(),cityyname_lst.get(i).toString()});
             }
         }
     }
@@ -407,6 +407,19 @@ public class outbond extends JFrame {
     private JTextField jTextField1;
 
     private void load_city() {
-        
+        deployment.glbObj.tlvStr2 = "select cityid,cityname from trueguide.pdscitytbl ";
+        deployment.get_generic_ex("");
+        if (deployment.log.error_code == 101) {
+            JOptionPane.showMessageDialog(null, "NO INTERNET Connection");
+            return;
+        }
+        if (deployment.log.error_code == 2) {
+            JOptionPane.showMessageDialog(null, "Data not found");
+            return;
+        }
+        cityname_lst = null;
+        cityid_lst = null;
+        cityid_lst = (List) deployment.glbObj.genMap.get("1");
+        cityname_lst = (List) deployment.glbObj.genMap.get("2");
     }
 }
