@@ -621,6 +621,9 @@ public class hospital_mgmt extends javax.swing.JFrame {
         if (deployment.log.error_code == 0) {
             JOptionPane.showMessageDialog(null, "Shop Deleted Sucessfull");
         }
+        jTextField3.setText("");
+        jTextField4.setText("");
+        jTextField5.setText("");
         jButton7.doClick();
     }                                        
 
