@@ -4,14 +4,19 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 
-if [ ! -d /usr/lib/postgresql ]; then
+if ! ls /usr/lib/postgresql/*/bin/postgres >/dev/null 2>&1; then
     apt-get update
     DEBIAN_FRONTEND=noninteractive apt-get install -y postgresql
 fi
-version=$(ls /usr/lib/postgresql | sort -n | tail -n 1)
+version=$(ls /usr/lib/postgresql/*/bin/postgres | cut -d/ -f5 | sort -n | tail -n 1)
 pg_lsclusters -h | grep "^$version main" >/dev/null || pg_createcluster "$version" main
-# pg_ctlcluster runs the server as the cluster's owner, postgres
-pg_ctlcluster "$version" main status >/dev/null || pg_ctlcluster "$version" main start
+# A server that was killed leaves its lock files, naming a pid that may still be taken
+# (by its unreaped process): remove them when nothing answers, then start the server.
+# pg_ctlcluster runs it as the cluster's owner, postgres.
+if ! pg_isready -q -h localhost; then
+    rm -f "/var/lib/postgresql/$version/main/postmaster.pid" /var/run/postgresql/.s.PGSQL.5432.lock
+    pg_ctlcluster "$version" main start
+fi
 
 as_postgres() { runuser -u postgres -- psql -v ON_ERROR_STOP=1 -qtA "$@"; }
 [ "$(as_postgres -c "select 1 from pg_roles where rolname = 'trueguide'")" = 1 ] ||
