@@ -4,9 +4,9 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 
-if ! command -v xvfb-run >/dev/null || ! ls /usr/lib/postgresql/*/bin/postgres >/dev/null 2>&1; then
+if ! command -v xvfb-run >/dev/null; then
     apt-get update
-    DEBIAN_FRONTEND=noninteractive apt-get install -y xvfb xauth postgresql
+    DEBIAN_FRONTEND=noninteractive apt-get install -y xvfb xauth
 fi
-bash scripts/start-db.sh
+bash scripts/start-db.sh  # installs PostgreSQL where missing
 xvfb-run -a mvn -B test
