@@ -458,13 +458,13 @@ public class hospital_mgmt extends javax.swing.JFrame {
             return;
         }
        String shop_lat = jTextField5.getText().toString().trim();
-        if (shop_lat.equalsIgnoreCase("")) {
+        if (!shop_lat.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Lattitude");
             return;
         }
         shop_lat = String.valueOf(Math.toRadians(Double.parseDouble(shop_lat)));
         String shop_long = jTextField4.getText().toString().trim();
-        if (shop_long.equalsIgnoreCase("")) {
+        if (!shop_long.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Longitude");
             return;
         }
@@ -565,13 +565,13 @@ public class hospital_mgmt extends javax.swing.JFrame {
             return;
         }
         String shop_lat = jTextField5.getText().toString().trim();
-        if (shop_lat.equalsIgnoreCase("")) {
+        if (!shop_lat.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Lattitude");
             return;
         }
 
         String shop_long = jTextField4.getText().toString().trim();
-        if (shop_long.equalsIgnoreCase("")) {
+        if (!shop_long.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Longitude");
             return;
         }  
@@ -794,20 +794,24 @@ public class hospital_mgmt extends javax.swing.JFrame {
            city = cityname_lst1.get(citind-2).toString();
           }
          
+            min_charge=jTextField1.getText().toString().trim();
+            if(min_charge.isEmpty()|| min_charge.equalsIgnoreCase("")){
+                min_charge="0";
+            }
+            if (!min_charge.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
+                JOptionPane.showMessageDialog(null, "Please Enter the Min Charges");
+                return;
+            }
+            charge= Double.parseDouble(min_charge);
             pswd = TrueGuideLibrary.getRandomString(7);
             String key = userid+"_"+hid+"_"+vtype;
-            String q= "insert into trueguide.tusertbl (usrname,mobno,password,adhar,contactno,cityid,city,area,areaid,street,landmark,houseno,status) values ('"+esc(username)+"','"+esc(mobno)+"','"+esc(mobno)+"','"+esc(adhar)+"','"+esc(mobno)+"','"+esc(cityid)+"','"+esc(city)+"','"+area+"','"+areaid+"','"+street+"','"+landmark+"','"+h_no+"','1') returning usrid;";
+            String q= "insert into trueguide.tusertbl (usrname,mobno,password,adhar,contactno,cityid,city,area,areaid,street,landmark,houseno,status) values ('"+esc(username)+"','"+esc(mobno)+"','"+esc(pswd)+"','"+esc(adhar)+"','"+esc(mobno)+"','"+esc(cityid)+"','"+esc(city)+"','"+area+"','"+areaid+"','"+street+"','"+landmark+"','"+h_no+"','1') returning usrid;";
             userid= deployment.non_select(q);
             if (deployment.log.error_code == 101) {
             JOptionPane.showMessageDialog(null, "NO INTERNET Connection");
             return;
             }
             if (deployment.log.error_code == 0) {
-                min_charge=jTextField1.getText().toString().trim();
-                 if(min_charge.isEmpty()|| min_charge.equalsIgnoreCase("")){
-                    min_charge="0";
-                 }
-                 charge= Double.parseDouble(min_charge);
                   q= "insert into trueguide.thmtbl (usrid,hid,vtype,chkupchrges) values ('"+userid+"','"+esc(hid)+"','"+vtype+"','"+charge+"');" ;
                  deployment.non_select(q);
                  if (deployment.log.error_code == 101) {
@@ -825,13 +829,6 @@ public class hospital_mgmt extends javax.swing.JFrame {
             usrid_lst = (List) deployment.glbObj.genMap.get("1");
             userid= usrid_lst.get(0).toString();
             String key = userid+"_"+hid+"_"+vtype;           
-        int tid = jComboBox3.getSelectedIndex();
-         if(tid<=0){
-            JOptionPane.showMessageDialog(null, "Please select the user type");
-             return; 
-         }
-         // mgr tyep
-      if (tid == 1) {
             String q = "insert into trueguide.thmtbl (usrid,hid,vtype) values ('" + esc(userid) + "','" + esc(hid) + "','"+vtype+"');";
             deployment.non_select(q);
             if (deployment.log.error_code == 101) {
@@ -841,7 +838,6 @@ public class hospital_mgmt extends javax.swing.JFrame {
             if (deployment.log.error_code == 0) {
                 JOptionPane.showMessageDialog(null, "Manager Added Sucessfully");
             }
-       }
      }
     }                                         
 
@@ -861,11 +857,6 @@ public class hospital_mgmt extends javax.swing.JFrame {
         }
         String usrid = userid_lst.get(row1).toString();
         String q ="";
-        int tind = jComboBox3.getSelectedIndex();
-        if(tind <=0){
-           JOptionPane.showMessageDialog(null, "Please Select the User Type Manger");
-             return; 
-        }
         q= "delete from trueguide.thmtbl where usrid='"+esc(usrid)+"' and hid='"+esc(hid)+"' and vtype='"+vtype+"';";
         deployment.non_select(q);
             if (deployment.log.error_code == 101) {

@@ -168,18 +168,20 @@ class HospitalMgmtTest {
         type(screen, "jTextField7", "9000000001");
         click(screen, "jButton10");
         assertEquals(List.of("Manager created Sucessfully..."), messages);
-        assertEquals(List.of(List.of("1", "Dr Asha", "9000000001", "9000000001", "NA", "9000000001", "2", "Nashik", "", "1")),
-                select("select usrid, usrname, mobno, password, adhar, contactno, cityid, city, areaid, status from trueguide.tusertbl"));
+        // the password is the generated one, seven letters and digits, not the mobile number
+        assertEquals(List.of(List.of("1", "Dr Asha", "9000000001", "t", "NA", "9000000001", "2", "Nashik", "", "1")),
+                select("select usrid, usrname, mobno, password ~ '^[A-Za-z0-9]{7}$', adhar, contactno, cityid, city, areaid, status"
+                        + " from trueguide.tusertbl"));
         assertEquals(List.of(List.of("1", "1", "10", "0.0", "1")),
                 select("select usrid, hid, vtype, chkupchrges, status from trueguide.thmtbl"));
     }
 
     @Test
-    void addUserLinksAKnownMobileAsAllopathic() throws Exception {
+    void addUserLinksAKnownMobileWhateverTheHospitalTypeShown() throws Exception {
         hospital("City Care", 18.52, 73.85, 1, "Pune", "10");
         user("Dr Asha", "9000000001");
         selectHospital();
-        choose(screen, "jComboBox3", 1);
+        choose(screen, "jComboBox3", 2);
         type(screen, "jTextField7", "9000000001");
         click(screen, "jButton10");
         assertEquals(List.of("Manager Added Sucessfully"), messages);
@@ -212,7 +214,6 @@ class HospitalMgmtTest {
         selectHospital();
         click(screen, "jButton13");
         selectRow(screen, "jTable3", 0);
-        choose(screen, "jComboBox3", 1);
         click(screen, "jButton12");
         assertEquals(List.of("Manager Deleted Sucessfully", "Manager Information not added"), messages);
         assertEquals(List.of(List.of("2")), select("select hid from trueguide.thmtbl"));
@@ -227,15 +228,8 @@ class HospitalMgmtTest {
         click(screen, "jButton9");
         click(screen, "jButton8");
         click(screen, "jButton10");
-        selectHospital();
-        click(screen, "jButton13");
-        selectRow(screen, "jTable3", 0);
-        click(screen, "jButton12");
-        type(screen, "jTextField7", "9000000001");
-        click(screen, "jButton10");
         assertEquals(List.of("Please Enter CITY Name", "Please Select the Hotel from table",
-                "Please Select the Hotel from table", "Please Enter the Manager's Mobile Number",
-                "Please Select the User Type Manger", "Please select the user type"), messages);
+                "Please Select the Hotel from table", "Please Enter the Manager's Mobile Number"), messages);
         assertEquals(List.of(List.of("2", "1", "1")), select("select (select count(*) from trueguide.pdscitytbl),"
                 + " (select count(*) from trueguide.photeltbl), (select count(*) from trueguide.thmtbl)"));
     }
