@@ -42,6 +42,9 @@ public class hospital_mgmt extends javax.swing.JFrame {
         initComponents();
     }
 
+    // a plain decimal number, as the position and charge fields take
+    private static final String NUMBER = "[-+]?(\\d+\\.?\\d*|\\.\\d+)";
+
     // doubles single quotes so user text stays inside the SQL string literal
     private static String esc(String s) {
         return s.replace("'", "''");
@@ -458,13 +461,13 @@ public class hospital_mgmt extends javax.swing.JFrame {
             return;
         }
        String shop_lat = jTextField5.getText().toString().trim();
-        if (!shop_lat.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
+        if (!shop_lat.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Lattitude");
             return;
         }
         shop_lat = String.valueOf(Math.toRadians(Double.parseDouble(shop_lat)));
         String shop_long = jTextField4.getText().toString().trim();
-        if (!shop_long.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
+        if (!shop_long.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Longitude");
             return;
         }
@@ -565,13 +568,13 @@ public class hospital_mgmt extends javax.swing.JFrame {
             return;
         }
         String shop_lat = jTextField5.getText().toString().trim();
-        if (!shop_lat.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
+        if (!shop_lat.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Lattitude");
             return;
         }
 
         String shop_long = jTextField4.getText().toString().trim();
-        if (!shop_long.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
+        if (!shop_long.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Longitude");
             return;
         }  
@@ -798,7 +801,7 @@ public class hospital_mgmt extends javax.swing.JFrame {
             if(min_charge.isEmpty()|| min_charge.equalsIgnoreCase("")){
                 min_charge="0";
             }
-            if (!min_charge.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
+            if (!min_charge.matches(NUMBER)) {
                 JOptionPane.showMessageDialog(null, "Please Enter the Min Charges");
                 return;
             }
