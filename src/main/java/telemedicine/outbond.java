@@ -198,12 +198,10 @@ public class outbond extends JFrame {
     }
 
     private void jTable1MouseClicked(MouseEvent evt) {
-        int row=jTable1.getSelectedRow();
     }
 
     private void jButton3ActionPerformed(ActionEvent evt) {
-        String searchvar="";
-        searchvar=jTextField1.getText().toString().trim();
+        String searchvar=jTextField1.getText().trim();
         if(searchvar.isEmpty() || searchvar.equalsIgnoreCase(""))
         {
             JOptionPane.showMessageDialog(null,"Please Enter Searching Element");
@@ -323,8 +321,6 @@ public class outbond extends JFrame {
             stat_lst=(List)deployment.glbObj.genMap.get("12");
             docmob_lst=(List)deployment.glbObj.genMap.get("13");
             patmob_lst=(List)deployment.glbObj.genMap.get("14");
-            String start="";
-            String end="";
             String sts="";
             DefaultTableModel model1 = (DefaultTableModel) jTable2.getModel();
             while (model1.getRowCount() > 0) {
