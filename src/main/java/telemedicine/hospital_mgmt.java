@@ -408,8 +408,7 @@ public class hospital_mgmt extends javax.swing.JFrame {
     }                                       
 
     private void jButton6ActionPerformed(java.awt.event.ActionEvent evt) {                                         
-       String city = "";
-        city = jTextField2.getText().toString().trim();
+       String city = jTextField2.getText().trim();
         if (city.equalsIgnoreCase("")) {
             JOptionPane.showMessageDialog(null, "Please Enter CITY Name");
             return;
@@ -431,7 +430,7 @@ public class hospital_mgmt extends javax.swing.JFrame {
     }                                          
 
     private void jButton15ActionPerformed(java.awt.event.ActionEvent evt) {                                          
-// create hospitl
+// create hospital
         int indt = jComboBox4.getSelectedIndex();
         if(indt <=0){
             JOptionPane.showMessageDialog(null, "Please select the Hospital Level Type");
@@ -439,12 +438,11 @@ public class hospital_mgmt extends javax.swing.JFrame {
         }
         String levelname = jComboBox4.getSelectedItem().toString().toUpperCase();
         int level=0;
-        int idx = jComboBox4.getSelectedIndex();
-        if (idx== 1) {
+        if (indt== 1) {
             level=1;
-        } else if (idx== 2) {
+        } else if (indt== 2) {
             level=2;
-        } else if (idx== 3) {
+        } else if (indt== 3) {
             level=3;
         }
         String vtype= "10";
@@ -453,20 +451,19 @@ public class hospital_mgmt extends javax.swing.JFrame {
           JOptionPane.showMessageDialog(null, "Please select the Hospital Type");
             return;  
         }
-        String htype ="";
-        htype = jComboBox3.getSelectedItem().toString();
-        String shop_name = jTextField3.getText().toString().trim();
+        String htype = jComboBox3.getSelectedItem().toString();
+        String shop_name = jTextField3.getText().trim();
         if (shop_name.equalsIgnoreCase("")) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Name");
             return;
         }
-       String shop_lat = jTextField5.getText().toString().trim();
+       String shop_lat = jTextField5.getText().trim();
         if (!shop_lat.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Lattitude");
             return;
         }
         shop_lat = String.valueOf(Math.toRadians(Double.parseDouble(shop_lat)));
-        String shop_long = jTextField4.getText().toString().trim();
+        String shop_long = jTextField4.getText().trim();
         if (!shop_long.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Longitude");
             return;
@@ -478,10 +475,8 @@ public class hospital_mgmt extends javax.swing.JFrame {
             return;
         }
          
-        String cityid="";
-        String city="";
-        cityid = cityid_lst.get(cind-2).toString();
-        city = cityname_lst.get(cind-2).toString();
+        String cityid = cityid_lst.get(cind-2).toString();
+        String city = cityname_lst.get(cind-2).toString();
         String q= "insert into trueguide.photeltbl (hname,hlat,hlong,vtype,cityid,city,level) values ('"+esc(shop_name)+"','"+shop_lat+"','"+shop_long+"','"+vtype+
                   "','"+esc(cityid)+"','"+esc(city)+"','"+level+"') returning hid;";
         String hid=deployment.non_select(q);
@@ -510,8 +505,7 @@ public class hospital_mgmt extends javax.swing.JFrame {
         // load hospital
         String fltr ="";
         String cityid = "";
-        String hname ="";
-        hname = jTextField3.getText().toString().trim();
+        String hname = jTextField3.getText().trim();
         if(hname.isEmpty() || hname.equalsIgnoreCase(""))
             fltr ="";
            fltr += " and hname ilike '%"+esc(hname)+"%' ";
@@ -562,18 +556,18 @@ public class hospital_mgmt extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Please Select the Hotel from table");
             return;
         }
-        String shop_name = jTextField3.getText().toString().trim();
+        String shop_name = jTextField3.getText().trim();
         if (shop_name.equalsIgnoreCase("")) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Name");
             return;
         }
-        String shop_lat = jTextField5.getText().toString().trim();
+        String shop_lat = jTextField5.getText().trim();
         if (!shop_lat.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Lattitude");
             return;
         }
 
-        String shop_long = jTextField4.getText().toString().trim();
+        String shop_long = jTextField4.getText().trim();
         if (!shop_long.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Longitude");
             return;
@@ -587,10 +581,8 @@ public class hospital_mgmt extends javax.swing.JFrame {
             return;
         }
          
-        String city="";
-        String cityid="";
-        cityid = cityid_lst.get(cind-2).toString();
-        city = cityname_lst.get(cind-2).toString();
+        String cityid = cityid_lst.get(cind-2).toString();
+        String city = cityname_lst.get(cind-2).toString();
         
         String q = "update trueguide.photeltbl set hname='"+esc(shop_name)+"',hlat='"+shop_lat+"',hlong='"+shop_long+"',city='"+esc(city)+"',cityid='"+esc(cityid)+"' where hid='"+esc(hid)+"' ;";
         deployment.non_select(q);
@@ -699,8 +691,7 @@ public class hospital_mgmt extends javax.swing.JFrame {
             return;
         }
         String hid = hid_lst.get(row).toString();
-        String fltr="";
-        fltr ="thmtbl.status from trueguide.tusertbl, trueguide.thmtbl where thmtbl.usrid=tusertbl.usrid " +
+        String fltr ="thmtbl.status from trueguide.tusertbl, trueguide.thmtbl where thmtbl.usrid=tusertbl.usrid " +
                 "and thmtbl.hid='"+esc(hid)+"' and vtype='"+vtype+"' "; 
         deployment.glbObj.tlvStr2 = "select tusertbl.usrid,usrname,mobno,password,adhar, "+fltr+" ";
         deployment.get_generic_ex("");
@@ -758,7 +749,7 @@ public class hospital_mgmt extends javax.swing.JFrame {
         String h_no = "";
         String min_charge ="";
         double charge =0;
-        mobno = jTextField7.getText().toString();         
+        mobno = jTextField7.getText();         
         if(mobno.equalsIgnoreCase("")){
              JOptionPane.showMessageDialog(null, "Please Enter the Manager's Mobile Number");
             return;
@@ -778,12 +769,12 @@ public class hospital_mgmt extends javax.swing.JFrame {
             return;
          }
         if (deployment.log.error_code == 2) {
-             username = jTextField6.getText().toString();
+             username = jTextField6.getText();
             if(username.equalsIgnoreCase("")){
                  JOptionPane.showMessageDialog(null, "Please Enter the Manager Name");
                 return;
             }
-            adhar = jTextField8.getText().toString().trim();
+            adhar = jTextField8.getText().trim();
             if(adhar.equalsIgnoreCase("")){
             adhar = "NA";
             }
@@ -797,7 +788,7 @@ public class hospital_mgmt extends javax.swing.JFrame {
            city = cityname_lst1.get(citind-2).toString();
           }
          
-            min_charge=jTextField1.getText().toString().trim();
+            min_charge=jTextField1.getText().trim();
             if(min_charge.isEmpty()|| min_charge.equalsIgnoreCase("")){
                 min_charge="0";
             }
@@ -807,7 +798,6 @@ public class hospital_mgmt extends javax.swing.JFrame {
             }
             charge= Double.parseDouble(min_charge);
             pswd = TrueGuideLibrary.getRandomString(7);
-            String key = userid+"_"+hid+"_"+vtype;
             String q= "insert into trueguide.tusertbl (usrname,mobno,password,adhar,contactno,cityid,city,area,areaid,street,landmark,houseno,status) values ('"+esc(username)+"','"+esc(mobno)+"','"+esc(pswd)+"','"+esc(adhar)+"','"+esc(mobno)+"','"+esc(cityid)+"','"+esc(city)+"','"+area+"','"+areaid+"','"+street+"','"+landmark+"','"+h_no+"','1') returning usrid;";
             userid= deployment.non_select(q);
             if (deployment.log.error_code == 101) {
@@ -828,10 +818,8 @@ public class hospital_mgmt extends javax.swing.JFrame {
             } 
         }
         if (deployment.log.error_code == 0) {
-            List usrid_lst = null;
-            usrid_lst = (List) deployment.glbObj.genMap.get("1");
+            List usrid_lst = (List) deployment.glbObj.genMap.get("1");
             userid= usrid_lst.get(0).toString();
-            String key = userid+"_"+hid+"_"+vtype;           
             String q = "insert into trueguide.thmtbl (usrid,hid,vtype) values ('" + esc(userid) + "','" + esc(hid) + "','"+vtype+"');";
             deployment.non_select(q);
             if (deployment.log.error_code == 101) {
@@ -859,8 +847,7 @@ public class hospital_mgmt extends javax.swing.JFrame {
             return;
         }
         String usrid = userid_lst.get(row1).toString();
-        String q ="";
-        q= "delete from trueguide.thmtbl where usrid='"+esc(usrid)+"' and hid='"+esc(hid)+"' and vtype='"+vtype+"';";
+        String q = "delete from trueguide.thmtbl where usrid='"+esc(usrid)+"' and hid='"+esc(hid)+"' and vtype='"+vtype+"';";
         deployment.non_select(q);
             if (deployment.log.error_code == 101) {
             JOptionPane.showMessageDialog(null, "NO INTERNET Connection");
