@@ -452,23 +452,23 @@ public class hospital_mgmt extends javax.swing.JFrame {
             return;  
         }
         String htype = jComboBox3.getSelectedItem().toString();
-        String shop_name = jTextField3.getText().trim();
-        if (shop_name.equalsIgnoreCase("")) {
+        String hname = jTextField3.getText().trim();
+        if (hname.equalsIgnoreCase("")) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Name");
             return;
         }
-       String shop_lat = jTextField5.getText().trim();
-        if (!shop_lat.matches(NUMBER)) {
+       String hlat = jTextField5.getText().trim();
+        if (!hlat.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Lattitude");
             return;
         }
-        shop_lat = String.valueOf(Math.toRadians(Double.parseDouble(shop_lat)));
-        String shop_long = jTextField4.getText().trim();
-        if (!shop_long.matches(NUMBER)) {
+        hlat = String.valueOf(Math.toRadians(Double.parseDouble(hlat)));
+        String hlong = jTextField4.getText().trim();
+        if (!hlong.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Longitude");
             return;
         }
-        shop_long = String.valueOf(Math.toRadians(Double.parseDouble(shop_long)));
+        hlong = String.valueOf(Math.toRadians(Double.parseDouble(hlong)));
         int cind = jComboBox2.getSelectedIndex();
         if (cind <=1 ) {
             JOptionPane.showMessageDialog(null, "Please Select The City");
@@ -477,7 +477,7 @@ public class hospital_mgmt extends javax.swing.JFrame {
          
         String cityid = cityid_lst.get(cind-2).toString();
         String city = cityname_lst.get(cind-2).toString();
-        String q= "insert into trueguide.photeltbl (hname,hlat,hlong,vtype,cityid,city,level) values ('"+esc(shop_name)+"','"+shop_lat+"','"+shop_long+"','"+vtype+
+        String q= "insert into trueguide.photeltbl (hname,hlat,hlong,vtype,cityid,city,level) values ('"+esc(hname)+"','"+hlat+"','"+hlong+"','"+vtype+
                   "','"+esc(cityid)+"','"+esc(city)+"','"+level+"') returning hid;";
         String hid=deployment.non_select(q);
         if (deployment.log.error_code == 101) {
@@ -556,24 +556,24 @@ public class hospital_mgmt extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Please Select the Hotel from table");
             return;
         }
-        String shop_name = jTextField3.getText().trim();
-        if (shop_name.equalsIgnoreCase("")) {
+        String hname = jTextField3.getText().trim();
+        if (hname.equalsIgnoreCase("")) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Name");
             return;
         }
-        String shop_lat = jTextField5.getText().trim();
-        if (!shop_lat.matches(NUMBER)) {
+        String hlat = jTextField5.getText().trim();
+        if (!hlat.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Lattitude");
             return;
         }
 
-        String shop_long = jTextField4.getText().trim();
-        if (!shop_long.matches(NUMBER)) {
+        String hlong = jTextField4.getText().trim();
+        if (!hlong.matches(NUMBER)) {
             JOptionPane.showMessageDialog(null, "Please Enter the Shop Longitude");
             return;
         }  
-        shop_lat = String.valueOf(Math.toRadians(Double.parseDouble(shop_lat)));
-        shop_long = String.valueOf(Math.toRadians(Double.parseDouble(shop_long)));
+        hlat = String.valueOf(Math.toRadians(Double.parseDouble(hlat)));
+        hlong = String.valueOf(Math.toRadians(Double.parseDouble(hlong)));
         String hid = hid_lst.get(row).toString();
         int cind = jComboBox2.getSelectedIndex();
         if (cind <=1 ) {
@@ -584,7 +584,7 @@ public class hospital_mgmt extends javax.swing.JFrame {
         String cityid = cityid_lst.get(cind-2).toString();
         String city = cityname_lst.get(cind-2).toString();
         
-        String q = "update trueguide.photeltbl set hname='"+esc(shop_name)+"',hlat='"+shop_lat+"',hlong='"+shop_long+"',city='"+esc(city)+"',cityid='"+esc(cityid)+"' where hid='"+esc(hid)+"' ;";
+        String q = "update trueguide.photeltbl set hname='"+esc(hname)+"',hlat='"+hlat+"',hlong='"+hlong+"',city='"+esc(city)+"',cityid='"+esc(cityid)+"' where hid='"+esc(hid)+"' ;";
         deployment.non_select(q);
         if (deployment.log.error_code == 101) {
             JOptionPane.showMessageDialog(null, "NO INTERNET Connection");
@@ -630,11 +630,11 @@ public class hospital_mgmt extends javax.swing.JFrame {
         }
         jTextField3.setText(hname_lst.get(row).toString());
        
-        String shop_lat =String.valueOf(Math.toDegrees(Double.parseDouble(hlat_lst.get(row).toString())));
+        String hlat =String.valueOf(Math.toDegrees(Double.parseDouble(hlat_lst.get(row).toString())));
       
-        jTextField5.setText(shop_lat);
-         String shop_long =String.valueOf(Math.toDegrees(Double.parseDouble(hlong_lst.get(row).toString())));
-        jTextField4.setText(shop_long);
+        jTextField5.setText(hlat);
+         String hlong =String.valueOf(Math.toDegrees(Double.parseDouble(hlong_lst.get(row).toString())));
+        jTextField4.setText(hlong);
     }                                    
 
     private void jButton16ActionPerformed(java.awt.event.ActionEvent evt) {                                          
