@@ -50,8 +50,8 @@ public class outbond extends JFrame {
     private String Appid="";
      private List cityid_lst=null;
     private List cityname_lst=null;
-    private List cityyid_lst=null;
-    private List cityyname_lst=null;
+    private List usrcityid_lst=null;
+    private List usrcityname_lst=null;
     private List slid_lst=null;
     private List startepoch_lst1=null;
     private List endepoch_lst1=null;
@@ -229,22 +229,22 @@ public class outbond extends JFrame {
            return;
         }
         if (deployment.log.error_code == 0) {
-            cityyname_lst=null;
-            cityyid_lst=null;
+            usrcityname_lst=null;
+            usrcityid_lst=null;
             mobno_lst=null;
             usrname_lst=null;
             usrid_lst=null;
             usrid_lst = (List) deployment.glbObj.genMap.get("1");
             usrname_lst = (List) deployment.glbObj.genMap.get("2");
             mobno_lst = (List) deployment.glbObj.genMap.get("3");
-            cityyid_lst= (List) deployment.glbObj.genMap.get("4");
-            cityyname_lst= (List) deployment.glbObj.genMap.get("5");
+            usrcityid_lst= (List) deployment.glbObj.genMap.get("4");
+            usrcityname_lst= (List) deployment.glbObj.genMap.get("5");
             DefaultTableModel model1 = (DefaultTableModel) jTable1.getModel();
             while (model1.getRowCount() > 0) {
                 model1.removeRow(0);
             }
             for (int i = 0; i < usrname_lst.size();i++) {
-                model1.addRow(new Object[]{i + 1, usrname_lst.get(i).toString(),mobno_lst.get(i).toString(),cityyname_lst.get(i).toString()});
+                model1.addRow(new Object[]{i + 1, usrname_lst.get(i).toString(),mobno_lst.get(i).toString(),usrcityname_lst.get(i).toString()});
             }
         }
     }
